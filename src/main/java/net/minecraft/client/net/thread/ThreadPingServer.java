@@ -16,8 +16,8 @@ import net.minecraft.core.net.packet.PacketPingHandshake;
 public class ThreadPingServer extends Thread {
 	private final ScreenSelectServer screen;
 	private final ServerData server;
-	private boolean done = false;
-	private PingPacketHandler netHandler = null;
+	private volatile boolean done = false;
+	private volatile PingPacketHandler netHandler = null;
 
 	public ThreadPingServer(ScreenSelectServer screen, ServerData server) {
 		this.screen = screen;
